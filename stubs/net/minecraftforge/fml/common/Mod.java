@@ -1,0 +1,16 @@
+// Stand-in for Forge (not the real Forge): marks a mod class and its lifecycle event handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
