@@ -52,8 +52,10 @@ public class Launch {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemArmor) {
 				EntityPlayer player = new EntityPlayer();
+				player.func_184201_a(((ItemArmor) item).armorType, new ItemStack(item, 1));
 				item.onArmorTick(new World(), player, new ItemStack(item, 1));
-				System.out.println("armour " + item.getRegistryName() + " worn one tick, player's effects: " + player.getActivePotionEffects());
+				System.out.println("armour " + item.getRegistryName() + " equipped with sound " + player.lastSoundPlayed.getRegistryName()
+						+ ", worn one tick, player's effects: " + player.getActivePotionEffects());
 			}
 	}
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the type only.
+// Stand-in for Minecraft 1.12.2 (not the real game): a sound known by its registry name.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 }

@@ -8,6 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -38,7 +39,7 @@ public class mcreator_firearmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", "firearmor",
 				32, new int[] { 8, 10, 11, 9 }, 20,
 
-null, 3.0F
+SoundEvents.field_187719_p, 3.0F
 
 		);
 		// All four pieces pass this same value.

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -98,6 +99,7 @@ public class DustTest {
 			assertEquals("dust:firearmor" + piece + "#inventory", model(item("dust:firearmor" + piece)));
 		}
 		EntityPlayer player = new EntityPlayer();
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_firearmor.legs, 1));
 		mcreator_firearmor.legs.onArmorTick(new World(), player, new ItemStack(mcreator_firearmor.legs, 1));
 		assertSame(MobEffects.field_76426_n, player.getActivePotionEffects().iterator().next().getPotion());
 	}
