@@ -52,8 +52,9 @@ public class Launch {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemArmor) {
 				EntityPlayer player = new EntityPlayer();
-				player.func_184201_a(((ItemArmor) item).armorType, new ItemStack(item, 1));
-				item.onArmorTick(new World(), player, new ItemStack(item, 1));
+				ItemStack stack = new ItemStack(item, 1);
+				player.func_184201_a(((ItemArmor) item).armorType, stack);
+				item.onArmorTick(new World(), player, stack);
 				System.out.println("armour " + item.getRegistryName() + " equipped with sound " + player.lastSoundPlayed.getRegistryName()
 						+ ", worn one tick, player's effects: " + player.getActivePotionEffects());
 			}
