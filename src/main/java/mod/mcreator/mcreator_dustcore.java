@@ -70,7 +70,7 @@ public class mcreator_dustcore {
 		// Reading mcreator_dustblock.block initializes that class first, so its item exists before
 		// this recipe refers to it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:dustcore"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", '0', Items.field_151016_H, '1', mcreator_dustblock.block, '2',
 						Items.field_151016_H, '3', mcreator_dustblock.block, '4', Items.field_151156_bN, '5',

@@ -69,7 +69,7 @@ public class mcreator_dustydiamond {
 		// The pattern keys map '0' to '8' one to one onto the nine grid slots, with the
 		// diamond-type item in the centre slot '4'.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:dustydiamond"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", '0', Items.field_151016_H, '1', mcreator_dustblock.block, '2',
 						Items.field_151016_H, '3', mcreator_dustblock.block, '4', Items.field_151045_i, '5',

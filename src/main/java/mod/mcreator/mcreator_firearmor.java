@@ -124,20 +124,20 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 		// A space in these patterns is an empty slot and needs no key. The helmet takes 5 ingots,
 		// the body 8, the legs 7 and the boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:firearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 
 				new Object[] { "012", "3 5", "   ", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block,
 						'2', mcreator_fireingot.block, '3', mcreator_fireingot.block, '5', mcreator_fireingot.block });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:firearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 
 				new Object[] { "0 2", "345", "678", '0', mcreator_fireingot.block, '2', mcreator_fireingot.block,
 						'3', mcreator_fireingot.block, '4', mcreator_fireingot.block, '5', mcreator_fireingot.block,
 						'6', mcreator_fireingot.block, '7', mcreator_fireingot.block, '8', mcreator_fireingot.block });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:firearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block, '2',
 						mcreator_fireingot.block, '3', mcreator_fireingot.block, '5', mcreator_fireingot.block, '6',
@@ -146,7 +146,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 		// The boots pattern leaves the top row empty, so the ingots sit in the lower two rows
 		// only.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:firearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_fireingot.block, '5', mcreator_fireingot.block, '6',
 						mcreator_fireingot.block, '8', mcreator_fireingot.block });

@@ -69,7 +69,7 @@ public class mcreator_firedust {
 		// Reading mcreator_diamonddust.block initializes that class first, so its item exists
 		// before it is used in the centre slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:firedust"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", '0', Items.field_151072_bj, '1', Items.field_151064_bs, '2',
 						Items.field_151072_bj, '3', Items.field_151064_bs, '4', mcreator_diamonddust.block, '5',

@@ -68,7 +68,7 @@ public class mcreator_fireingot {
 		// Eight firedust items surround mcreator_thoriumblock.block in the centre; reading both
 		// fields initializes those classes first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dust:fireingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", '0', mcreator_firedust.block, '1', mcreator_firedust.block, '2',
 						mcreator_firedust.block, '3', mcreator_firedust.block, '4', mcreator_thoriumblock.block, '5',
