@@ -49,12 +49,9 @@ SoundEvents.field_187719_p, 3.0F
 			// amplifier 0; wearing all four pieces applies it four times per tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int k = (int) entity.field_70161_v;
-		// entity is declared as EntityPlayer, so this check passes for any non-null entity.
-		if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				// entity is declared as EntityPlayer, so this check passes for any non-null entity.
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 			}
 		}.func_77655_b("firearmorhelmet");
 		helmet.func_77625_d(1);
@@ -62,11 +59,8 @@ int k = (int) entity.field_70161_v;
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int k = (int) entity.field_70161_v;
-		if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 			}
 		}.func_77655_b("firearmorbody");
 		body.func_77625_d(1);
@@ -74,11 +68,8 @@ int k = (int) entity.field_70161_v;
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int k = (int) entity.field_70161_v;
-		if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 			}
 		}.func_77655_b("firearmorlegs");
 		legs.func_77625_d(1);
@@ -86,11 +77,8 @@ int k = (int) entity.field_70161_v;
 		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int k = (int) entity.field_70161_v;
-		if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 			}
 		}.func_77655_b("firearmorboots");
 		boots.func_77625_d(1);
