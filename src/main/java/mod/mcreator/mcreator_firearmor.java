@@ -43,8 +43,8 @@ SoundEvents.field_187719_p, 3.0F
 
 		);
 		// All four pieces pass this same value.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the piece is worn and reapplies the effect with duration 0 and
 			// amplifier 0; wearing all four pieces applies it four times per tick.
 			@Override
@@ -56,7 +56,7 @@ SoundEvents.field_187719_p, 3.0F
 		}.func_77655_b("firearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -65,7 +65,7 @@ SoundEvents.field_187719_p, 3.0F
 		}.func_77655_b("firearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -74,7 +74,7 @@ SoundEvents.field_187719_p, 3.0F
 		}.func_77655_b("firearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
